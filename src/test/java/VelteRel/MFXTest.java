@@ -66,6 +66,7 @@ public class MFXTest {
         List<Integer> left = columns.firstEntry().getValue();
         List<Integer> right = columns.lastEntry().getValue();
         assertEquals(10, left.size());
+        assertEquals(10, right.size());
         assertEquals(10, new TreeSet<>(left).size());
         assertEquals(new TreeSet<>(left), new TreeSet<>(right));
     }
