@@ -158,7 +158,7 @@ public class MFX extends javax.swing.JPanel {
         );
         // Vertically, the toggle and both lists share a baseline. Each column stacks its ten
         // sliders with unrelated-size gaps, and the two columns start at the same height, so
-        // matching rows line up. The bottom gap is at least 26 and absorbs any extra height.
+        // matching rows line up. The bottom gap prefers 26 and absorbs any extra height.
         jPanel1Layout.setVerticalGroup(
             jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(jPanel1Layout.createSequentialGroup()
